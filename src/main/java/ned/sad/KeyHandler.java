@@ -1,0 +1,4 @@
+package ned.sad;
+
+public class KeyHandler {
+}
