@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's shape.
+package net.minecraft;
+
+public record class_265(boolean method_1110) {}
