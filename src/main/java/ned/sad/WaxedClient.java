@@ -59,17 +59,17 @@ public class WaxedClient implements ClientModInitializer {
             // advance.
             if (!WaxOverlayState.enabled || client.field_1687 == null || client.field_1724 == null) return;
 
-            class_2338 pp = client.field_1724.method_24515();
+            class_2338 playerPos = client.field_1724.method_24515();
             ticksSinceUpdate++;
 
             // Update cache when player moves or interval passes
-            boolean moved = lastPlayerPos == null || lastPlayerPos.method_19455(pp) > 8;
+            boolean moved = lastPlayerPos == null || lastPlayerPos.method_19455(playerPos) > 8;
             if (moved || ticksSinceUpdate >= UPDATE_INTERVAL) {
                 // The counter also restarts after a move-triggered rescan, so the 40 ticks count
                 // from the latest scan.
                 ticksSinceUpdate = 0;
-                lastPlayerPos = pp;
-                updateCache(client.field_1687, pp);
+                lastPlayerPos = playerPos;
+                updateCache(client.field_1687, playerPos);
             }
         });
 
